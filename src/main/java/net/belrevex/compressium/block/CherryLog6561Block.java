@@ -1,0 +1,63 @@
+package net.belrevex.compressium.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * Oriented log. AXIS must be part of the state definition.
+ */
+public class CherryLog6561Block extends class_2248 {
+    public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+    public CherryLog6561Block(class_4970.class_2251 properties)
+    {
+        // Hardness is 2.0 and resistance is 1000.
+        super(properties.method_31710(class_3620.field_15996)
+                .method_9629(2.0F, 1000.0F)
+                .method_29292()
+                .method_50013()
+                .method_51368(class_2766.field_12651)
+                .method_9626(class_2498.field_11547));
+        // Default axis is Y. method_11657 throws if AXIS was not added in method_9515.
+        this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+        // Registers a burn chance of 5 and a spread chance of 5.
+        FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
+    }
+
+    /**
+     * Returns 15 for every state.
+     */
+    public int method_9505(class_2680 state)
+    {
+        return 15;
+    }
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        // Keeps the parent's properties and then appends AXIS.
+        super.method_9515(builder);
+        builder.method_11667(AXIS);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        // The axis follows the clicked face. A top click gives Y.
+        return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+    }
+
+    @Override
+    public class_2680 method_9598(class_2680 state, class_2470 rot) {
+        // Quarter turns swap X and Z, and Y stays as it is.
+        return class_2465.method_36377(state, rot);
+    }
+}

@@ -1,0 +1,66 @@
+package net.belrevex.compressium.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * Oriented log. AXIS must be present in the state definition.
+ */
+public class CherryLog81Block extends class_2248{
+        public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+    public CherryLog81Block(class_4970.class_2251 properties)
+        {
+                // Hardness is 2.0 and resistance is 162, which is 9 times the 18 used by the 9
+                // variant.
+                super(properties.method_31710(class_3620.field_15996)
+                        .method_9629(2.0F, 162f)
+                        .method_29292()
+                        .method_50013()
+                        .method_51368(class_2766.field_12651)
+                        .method_9626(class_2498.field_11547));
+            // Default axis is Y. This relies on AXIS being added in method_9515, or method_11657
+            // throws.
+            this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+            // Registers a burn chance of 5 and a spread chance of 5.
+            FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
+        }
+
+                /**
+                 * Constant 15 for every state.
+                 */
+                public int method_9505(class_2680 state)
+        {
+                return 15;
+        }
+        @Override
+        protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+            // Parent properties are kept and then AXIS is appended.
+            super.method_9515(builder);
+            builder.method_11667(AXIS);
+        }
+
+        @Override
+        public class_2680 method_9605(class_1750 context) {
+            // The axis is taken from the clicked face. A north click gives Z.
+            return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+        }
+
+        @Override
+        public class_2680 method_9598(class_2680 state, class_2470 rot) {
+            // Quarter turns swap X and Z and leave Y unchanged.
+            return class_2465.method_36377(state, rot);
+        }
+}

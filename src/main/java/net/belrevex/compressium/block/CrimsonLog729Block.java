@@ -1,0 +1,61 @@
+package net.belrevex.compressium.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_2769;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class CrimsonLog729Block extends class_2248 {
+
+	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+	public CrimsonLog729Block(class_4970.class_2251 properties) {
+		super(properties
+			   .method_31710(class_3620.field_15996)
+			   .method_9626(class_2498.field_22152)
+			   .method_9629(2.0F, 1000.0F)
+			   .method_29292()
+			   .method_51368(class_2766.field_12651));
+		// This only works because method_9515 adds AXIS during the superclass constructor. Without
+		// it, method_11657 rejects the property.
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
+	}
+
+	/**
+	 * This returns 15 regardless of state.
+	 */
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		// Dropping AXIS here breaks the default state, placement and rotation, since all of them
+		// set it.
+		builder.method_11667(new class_2769[]{AXIS});
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// The axis comes from the face the player clicked, not from where the player is looking.
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		// Rotating by 90 or 270 degrees exchanges X and Z; Y is kept.
+		return class_2465.method_36377(state, rot);
+	}
+}

@@ -1,0 +1,58 @@
+package net.belrevex.compressium.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_2769;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class CrimsonPlanks9Block extends class_2248 {
+
+	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+	public CrimsonPlanks9Block(class_4970.class_2251 properties) {
+		// Blast resistance 18 is 2 × 9.
+		super(properties
+			   .method_31710(class_3620.field_15996)
+			   .method_9626(class_2498.field_40315)
+			   .method_9629(2.0F, 18.0F)
+			   .method_29292()
+			   .method_51368(class_2766.field_12651));
+		// This relies on method_9515 having added AXIS during the superclass constructor;
+		// otherwise method_11657 throws.
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
+	}
+
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		// Every state-setting call in this class needs AXIS to be present.
+		builder.method_11667(new class_2769[]{AXIS});
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// A side click gives a horizontal axis, and a top or bottom click gives Y.
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		// Quarter turns exchange X and Z.
+		return class_2465.method_36377(state, rot);
+	}
+}

@@ -1,0 +1,59 @@
+package net.belrevex.compressium.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * Nine-log compressed log with an orientation axis. Its resistance is the lowest of the log tiers.
+ */
+public class DarkOakLog9Block extends class_2248 {
+	/**
+	 * Shared vanilla axis property. It is appended to the state builder below.
+	 */
+	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+	public DarkOakLog9Block(class_4970.class_2251 properties) {
+		// Blast resistance is 2 per compressed block: 9 × 2 = 18. Hardness stays at 2.
+		super(properties.method_31710(class_3620.field_15996).method_9626(class_2498.field_11547).method_9629(2.0F, 18.0F).method_29292().method_50013().method_51368(class_2766.field_12651));
+		// Upright by default. This must follow registration of AXIS in the super call.
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+		// Fire settings 5 and 5 match the other log tiers.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
+	}
+
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		// Parent properties come first, then AXIS.
+		super.method_9515(builder);
+		builder.method_11667(AXIS);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// The axis is taken from the clicked face's axis.
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+	}
+
+	/**
+	 * Shared pillar rotation swaps X and Z on quarter turns.
+	 */
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return class_2465.method_36377(state, rot);
+	}
+}

@@ -1,0 +1,26 @@
+package net.belrevex.compressium.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * Top planks tier, with no orientation state.
+ */
+public class DarkOakPlanks59049Block extends class_2248 {
+	public DarkOakPlanks59049Block(class_4970.class_2251 properties) {
+		// Resistance is capped at 1000 instead of 59049 × 2. Tiers from 729 upward all share the
+		// cap.
+		super(properties.method_31710(class_3620.field_15996).method_9626(class_2498.field_11547).method_9629(2.0F, 1000.0F).method_29292().method_50013().method_51368(class_2766.field_12651));
+		// Fire settings 20 and 5 are used by every planks tier.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
+	}
+
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

@@ -1,0 +1,25 @@
+package net.belrevex.compressium.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * Smallest planks tier.
+ */
+public class DarkOakPlanks9Block extends class_2248 {
+	public DarkOakPlanks9Block(class_4970.class_2251 properties) {
+		// Resistance is 2 per block: 9 × 2 = 18.
+		super(properties.method_31710(class_3620.field_15996).method_9626(class_2498.field_11547).method_9629(2.0F, 18.0F).method_29292().method_50013().method_51368(class_2766.field_12651));
+		// Fire settings 20 and 5, the same for all planks tiers.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
+	}
+
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

@@ -1,0 +1,26 @@
+package net.belrevex.compressium.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * No sound is set on this chain, unlike the copper blocks, so the default from the passed
+ * properties applies.
+ */
+public class Diamond59049Block extends class_2248 {
+    public Diamond59049Block(class_4970.class_2251 properties) {
+        // Second argument is held at the 1000 cap.
+        super(properties.method_31710(class_3620.field_15983)
+                .method_9629(5f, 1000f).method_29292());
+    }
+
+    /**
+     * Constant 15 regardless of state.
+     */
+    @Override
+    public int method_9505(class_2680 state) {
+        return 15;
+    }
+}

@@ -1,0 +1,24 @@
+package net.belrevex.compressium.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * Worked number: 9 times 6 gives 54.
+ */
+public class Diamond9Block extends class_2248 {
+    public Diamond9Block(class_4970.class_2251 properties) {
+        super(properties.method_31710(class_3620.field_15983)
+                .method_9629(5f, 54f).method_29292());
+    }
+
+    /**
+     * Constant 15 regardless of state.
+     */
+    @Override
+    public int method_9505(class_2680 state) {
+        return 15;
+    }
+}

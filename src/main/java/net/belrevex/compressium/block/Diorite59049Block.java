@@ -1,0 +1,27 @@
+package net.belrevex.compressium.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * The last call in the chain, method_51368, is applied after method_29292, and both keep the
+ * passed properties object.
+ */
+public class Diorite59049Block extends class_2248 {
+    public Diorite59049Block(class_4970.class_2251 properties) {
+        // Second argument is held at the 1000 cap.
+        super(properties.method_31710(class_3620.field_16025)
+                .method_9629(1.5f, 1000f).method_29292().method_51368(class_2766.field_12653));
+    }
+
+    /**
+     * Constant 15 for every state.
+     */
+    @Override
+    public int method_9505(class_2680 state) {
+        return 15;
+    }
+}

@@ -1,0 +1,26 @@
+package net.belrevex.compressium.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * Follows the times-6 rule.
+ */
+public class Diorite9Block extends class_2248 {
+    public Diorite9Block(class_4970.class_2251 properties) {
+        // Worked number: 9 times 6 gives 54.
+        super(properties.method_31710(class_3620.field_16025)
+                .method_9629(1.5f, 54f).method_29292().method_51368(class_2766.field_12653));
+    }
+
+    /**
+     * Constant 15 for every state.
+     */
+    @Override
+    public int method_9505(class_2680 state) {
+        return 15;
+    }
+}

@@ -1,0 +1,28 @@
+package net.belrevex.compressium.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * Second argument equals the tier count.
+ */
+public class Dripstone81Block extends class_2248 {
+    public Dripstone81Block(class_4970.class_2251 properties) {
+        // Worked number: 81 gives 81.
+        super(properties.method_31710(class_3620.field_15992)
+                .method_9626(class_2498.field_28060).method_9629(1.5f, 81f)
+                .method_29292().method_51368(class_2766.field_12653));
+    }
+
+    /**
+     * Constant 15 for every state.
+     */
+    @Override
+    public int method_9505(class_2680 state) {
+        return 15;
+    }
+}

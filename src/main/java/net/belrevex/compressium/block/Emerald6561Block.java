@@ -1,0 +1,26 @@
+package net.belrevex.compressium.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * Same chain as the 59049 tier.
+ */
+public class Emerald6561Block extends class_2248 {
+    public Emerald6561Block(class_4970.class_2251 properties) {
+        // The times-6 rule would give 39366, so 1000 is used.
+        super(properties.method_31710(class_3620.field_16001)
+                .method_9629(5f, 1000f).method_29292().method_51368(class_2766.field_18287));
+    }
+
+    /**
+     * Constant 15 for every state.
+     */
+    @Override
+    public int method_9505(class_2680 state) {
+        return 15;
+    }
+}

@@ -1,0 +1,25 @@
+package net.belrevex.compressium.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * This gold tier shares its properties exactly with the 6561 and 59049 tiers.
+ */
+public class Gold729Block extends class_2248 {
+	public Gold729Block(class_4970.class_2251 properties) {
+		// Resistance is 1000, the cap shared by every tier from 729 up.
+		super(properties.method_31710(class_3620.field_15994).method_9629(5f, 1000f).method_29292().method_51368(class_2766.field_12644));
+	}
+
+	/**
+	 * Constant 15 for every state; the argument is unused.
+	 */
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

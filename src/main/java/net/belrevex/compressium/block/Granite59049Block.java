@@ -1,0 +1,27 @@
+package net.belrevex.compressium.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * This granite tier uses the same map colour, tool requirement and instrument as every other
+ * granite tier.
+ */
+public class Granite59049Block extends class_2248 {
+	public Granite59049Block(class_4970.class_2251 properties) {
+		// Resistance is passed as the int 1000 and widens to float, so it matches the 1000f used
+		// elsewhere.
+		super(properties.method_31710(class_3620.field_16000).method_9629(1.5f, 1000).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Constant 15 for every state; the argument is unused.
+	 */
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

@@ -1,0 +1,25 @@
+package net.belrevex.compressium.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * This is the lowest granite tier, and the higher tiers scale its resistance by nine each step.
+ */
+public class Granite9Block extends class_2248 {
+	public Granite9Block(class_4970.class_2251 properties) {
+		// Resistance 54; the integer literal widens to float.
+		super(properties.method_31710(class_3620.field_16000).method_9629(1.5f, 54).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Constant 15 for every state; the argument is unused.
+	 */
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

@@ -1,0 +1,59 @@
+package net.belrevex.compressium.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * Top jungle log tier with an orientation axis.
+ */
+public class JungleLog59049Block extends class_2248 {
+	/**
+	 * Shared vanilla axis property, appended to the builder below.
+	 */
+	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+	public JungleLog59049Block(class_4970.class_2251 properties) {
+		// 59049 × 2 exceeds the cap, so resistance stays at 1000.
+		super(properties.method_31710(class_3620.field_15996).method_9626(class_2498.field_11547).method_9629(2.0F, 1000.0F).method_29292().method_50013().method_51368(class_2766.field_12651));
+		// Upright default. It requires AXIS to be registered in the super call.
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+		// Fire settings 5 and 5, the same as the other log tiers.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
+	}
+
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		// Parent properties first, then AXIS.
+		super.method_9515(builder);
+		builder.method_11667(AXIS);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// The axis follows the clicked face.
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+	}
+
+	/**
+	 * Quarter turns swap X and Z through the shared pillar helper.
+	 */
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return class_2465.method_36377(state, rot);
+	}
+}

@@ -1,0 +1,24 @@
+package net.belrevex.compressium.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * This lapis tier shares its properties exactly with the 729 and 59049 tiers.
+ */
+public class Lapis6561Block extends class_2248 {
+	public Lapis6561Block(class_4970.class_2251 properties) {
+		// Hardness 3, and resistance capped at 1000.
+		super(properties.method_31710(class_3620.field_15984).method_9629(3f, 1000f).method_29292());
+	}
+
+	/**
+	 * Constant 15 for every state; the argument is unused.
+	 */
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

@@ -1,0 +1,58 @@
+package net.belrevex.compressium.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class MangroveLog6561Block extends class_2248 {
+
+	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+	public MangroveLog6561Block(class_4970.class_2251 properties) {
+		// 1000 here, not twice the tier (13122) as in the 9 and 81 tiers.
+		super(properties
+				.method_31710(class_3620.field_15996)
+				.method_9626(class_2498.field_11547)
+				.method_9629(2.0f, 1000.0f)
+				.method_29292()
+				.method_50013()
+				.method_51368(class_2766.field_12651));
+		// Must follow super: AXIS enters field_10647 through method_9515, which runs inside super.
+		method_9590(field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
+	}
+
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		// The constructor and method_9605 both set AXIS with method_11657, so it must be
+		// registered here.
+		builder.method_11667(AXIS);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// Keeps the rest of super's state; only AXIS comes from the context.
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return class_2465.method_36377(state, rot);
+	}
+
+}

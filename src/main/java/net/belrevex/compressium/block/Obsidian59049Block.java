@@ -1,0 +1,27 @@
+package net.belrevex.compressium.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3619;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * All Obsidian tiers share identical settings, so changing one without the others makes them
+ * diverge.
+ */
+public class Obsidian59049Block extends class_2248 {
+
+    public Obsidian59049Block(class_4970.class_2251 properties) {
+        // Strength is 50/1000 no matter the tier. method_50012 is given class_3619.field_15972
+        // only in the Obsidian classes.
+        super(properties.method_31710(class_3620.field_16009).method_9629(50.0f, 1000.0f).method_29292().method_50012(class_3619.field_15972)
+                .method_51368(class_2766.field_12653));
+    }
+
+    @Override
+    public int method_9505(class_2680 state) {
+        return 15;
+    }
+}

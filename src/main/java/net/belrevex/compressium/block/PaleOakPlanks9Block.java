@@ -1,0 +1,30 @@
+package net.belrevex.compressium.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class PaleOakPlanks9Block extends class_2248 {
+	public PaleOakPlanks9Block(class_4970.class_2251 properties) {
+		// The second argument is 9 × 2 = 18, the smallest value in this series.
+		super(properties
+				.method_31710(class_3620.field_15996)
+				.method_9626(class_2498.field_11547)
+				.method_9629(2f, 18)
+				.method_29292()
+				.method_50013()
+				.method_51368(class_2766.field_12651)
+		);
+		// Burn 20, spread 5 for this instance; the planks share these numbers, while the logs use
+		// 5, 5.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
+	}
+
+	public int method_9505(class_2680 blockstate) {
+		return 15;
+	}
+}

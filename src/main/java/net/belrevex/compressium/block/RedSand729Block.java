@@ -1,0 +1,49 @@
+package net.belrevex.compressium.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2346;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * Extends class_2346 rather than class_2248, unlike the stone-like tiers. For that reason it must
+ * supply a codec and method_10130.
+ */
+public class RedSand729Block extends class_2346
+{
+    /**
+     * The codec is built from this class's own constructor, so decoding produces a
+     * RedSand729Block. If the constructor signature changes, this reference has to change with it.
+     */
+    public static final MapCodec<RedSand729Block> CODEC = class_2346.method_54094(RedSand729Block::new);
+
+    @Override
+    public MapCodec<RedSand729Block> method_53969()
+    {
+        return CODEC;
+    }
+
+    @Override
+    public int method_10130(class_2680 blockstate, class_1922 world, class_2338 pos)
+    {
+        return blockstate.method_26205(world, pos).field_16011;
+    }
+
+    public RedSand729Block(class_4970.class_2251 properties)
+    {
+        // 437 is 0.6 × 729 = 437.4 rounded down. The Sand729Block tier uses the same value.
+        super(properties.method_31710(class_3620.field_15987).method_9626(class_2498.field_11526).method_9629(0.5f, 437f).method_29292()
+                .method_51368(class_2766.field_12643));
+    }
+
+    @Override
+    public int method_9505(class_2680 state) {
+        return 15;
+    }
+}

@@ -1,0 +1,25 @@
+package net.belrevex.compressium.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * The 729 tier already uses 1000 as its second strength argument, so 1000 is the shared upper
+ * value for all higher stone tiers.
+ */
+public class Stone729Block extends class_2248 {
+	public Stone729Block(class_4970.class_2251 properties) {
+		super(properties.method_31710(class_3620.field_16023).method_9629(1.5f, 1000f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Every state returns a constant 15, matching the other stone tiers.
+	 */
+	@Override
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+}

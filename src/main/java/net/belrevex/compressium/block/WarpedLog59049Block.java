@@ -1,0 +1,28 @@
+package net.belrevex.compressium.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class WarpedLog59049Block extends class_2248 {
+	public WarpedLog59049Block(class_4970.class_2251 properties) {
+		// 59049 × 2 would be 118098, so the second argument is held at 1000.
+		super(properties
+				.method_31710(class_3620.field_15996)
+				.method_9626(class_2498.field_22152)
+				.method_9629(2f, 1000)
+				.method_29292()
+				.method_51368(class_2766.field_12651)
+		);
+		// Burn 5, spread 5 in Fabric's shared registry, added for each instance.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
+	}
+
+	public int method_9505(class_2680 blockstate) {
+		return 15;
+	}
+}
