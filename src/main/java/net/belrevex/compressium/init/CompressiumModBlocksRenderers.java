@@ -6,6 +6,7 @@ import net.belrevex.compressium.block.Glass6561Block;
 import net.belrevex.compressium.block.Glass729Block;
 import net.belrevex.compressium.block.Glass81Block;
 import net.belrevex.compressium.block.Glass9Block;
+import net.belrevex.compressium.block.GrassBlock9Block;
 import net.belrevex.compressium.block.RedSandstone6561Block;
 import net.belrevex.compressium.block.Sandstone6561Block;
 import net.fabricmc.api.EnvType;
@@ -25,5 +26,6 @@ public class CompressiumModBlocksRenderers {
 		Glass729Block.registerRenderLayer();
 		Glass6561Block.registerRenderLayer();
 		Glass59049Block.registerRenderLayer();
+		GrassBlock9Block.blockColorLoad();
 	}
 }

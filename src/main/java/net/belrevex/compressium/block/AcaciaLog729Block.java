@@ -1,0 +1,53 @@
+package net.belrevex.compressium.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class AcaciaLog729Block extends class_2248
+{
+    /**
+     * Must be appended in method_9515, or no state of this block can hold it.
+     */
+    public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+    public AcaciaLog729Block(class_4970.class_2251 settings) {
+        // 1000 is used rather than 2 × 729 = 1458; only tiers 9 and 81 follow the doubling.
+        super(settings.method_31710(class_3620.field_15996).method_9626(class_2498.field_11547)
+                .method_9629(2.0f, 1000f).method_29292().method_50013()
+                .method_51368(class_2766.field_12651));
+        // field_10647 already holds AXIS here, since method_9515 ran inside the superclass
+        // constructor.
+        this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+
+        // Burn 5, spread 5, registered once per constructed instance.
+        FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
+    }
+    public int method_9505(class_2680 state) {
+        return 15;
+    }
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        super.method_9515(builder);
+        builder.method_11667(AXIS);
+    }
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        // The placed state takes its AXIS from the axis of the context's method_8038 direction.
+        return (class_2680)super.method_9605(ctx).method_11657(AXIS, ctx.method_8038().method_10166());
+    }
+    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+        return class_2465.method_36377(state, rotation);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft): class_1703, ScreenHandler.
+package net.minecraft;
+
+public abstract class class_1703 {
+	private final class_3917<?> type;
+	public final int field_7763;
+
+	protected class_1703(class_3917<?> type, int syncId) {
+		this.type = type;
+		this.field_7763 = syncId;
+	}
+
+	public class_3917<?> method_17358() {
+		return this.type;
+	}
+
+	public abstract class_1799 method_7601(class_1657 player, int slot);
+
+	public abstract boolean method_7597(class_1657 player);
+}
