@@ -17,7 +17,6 @@ public final class class_3620 {
 	public static final class_3620 field_16009 = new class_3620(1644825); // BLACK
 	public static final class_3620 field_15994 = new class_3620(16445005); // GOLD
 	public static final class_3620 field_15983 = new class_3620(6085589); // DIAMOND_BLUE
-	public static final class_3620 field_15980 = new class_3620(4882687); // LAPIS_BLUE
 	public static final class_3620 field_16001 = new class_3620(55610); // EMERALD_GREEN
 	public static final class_3620 field_16012 = new class_3620(7340544); // DARK_RED (netherrack)
 	public static final class_3620 field_16003 = new class_3620(13742497); // TERRACOTTA_WHITE

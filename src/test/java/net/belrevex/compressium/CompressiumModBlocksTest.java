@@ -81,10 +81,11 @@ class CompressiumModBlocksTest {
 
 	@Test
 	void redstoneGivesFullPowerOnEverySide() {
-		class_2248 redstone = CompressiumModBlocks.REDSTONE_81;
-		assertTrue(redstone.method_9506(redstone.method_9564()));
-		for (class_2350 side : class_2350.values()) {
-			assertEquals(15, redstone.method_9524(redstone.method_9564(), null, null, side));
+		for (class_2248 redstone : new class_2248[] {CompressiumModBlocks.REDSTONE_81, CompressiumModBlocks.REDSTONE_59049}) {
+			assertTrue(redstone.method_9506(redstone.method_9564()));
+			for (class_2350 side : class_2350.values()) {
+				assertEquals(15, redstone.method_9524(redstone.method_9564(), null, null, side));
+			}
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class Deepslate59049Block extends class_2248 {
 	public Deepslate59049Block(class_4970.class_2251 properties) {
 		// Resistance is held at the 1000 cap rather than 59049 × 6. No fire registration exists
 		// for stone tiers.
-		super(properties.method_31710(class_3620.field_16023).method_9626(class_2498.field_29033).method_9629(3.0F, 1000.0F).method_29292().method_51368(class_2766.field_12653));
+		super(properties.method_31710(class_3620.field_33532).method_9626(class_2498.field_29033).method_9629(3.0F, 1000.0F).method_29292().method_51368(class_2766.field_12653));
 		// Upright default. It relies on AXIS being registered during the super call.
 		this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
 	}

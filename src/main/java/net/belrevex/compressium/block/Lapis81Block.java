@@ -5,13 +5,10 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 
-/**
- * This lapis tier uses map colour field_15980, while every other lapis tier uses field_15984.
- */
 public class Lapis81Block extends class_2248 {
 	public Lapis81Block(class_4970.class_2251 properties) {
 		// Resistance 486 is nine times the 54 of the 9 tier (54 × 9 = 486).
-		super(properties.method_31710(class_3620.field_15980).method_9629(3f, 486f).method_29292());
+		super(properties.method_31710(class_3620.field_15984).method_9629(3f, 486f).method_29292());
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package net.belrevex.compressium.block;
 
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.minecraft.class_1750;
 import net.minecraft.class_2248;
 import net.minecraft.class_2350;
@@ -30,6 +31,7 @@ public class PaleOakLog9Block extends class_2248
         // field_10647.
         this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
 
+        FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
     }
     public int method_9505(class_2680 state) {
         return 15;

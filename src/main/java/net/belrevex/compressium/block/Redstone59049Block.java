@@ -1,6 +1,9 @@
 package net.belrevex.compressium.block;
 
+import net.minecraft.class_1922;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
@@ -17,6 +20,16 @@ public class Redstone59049Block extends class_2248 {
 
     @Override
     public int method_9505(class_2680 state) {
+        return 15;
+    }
+
+    @Override
+    public boolean method_9506(class_2680 state) {
+        return true;
+    }
+
+    @Override
+    public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
         return 15;
     }
 }
