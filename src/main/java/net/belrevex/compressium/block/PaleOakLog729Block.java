@@ -45,7 +45,7 @@ public class PaleOakLog729Block extends class_2248
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // AXIS comes from the axis of the context's method_8038 direction.
-        return (class_2680)super.method_9605(ctx).method_11657(AXIS, ctx.method_8038().method_10166());
+        return super.method_9605(ctx).method_11657(AXIS, ctx.method_8038().method_10166());
     }
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         return class_2465.method_36377(state, rotation);
